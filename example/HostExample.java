@@ -6,6 +6,13 @@ import com.ishland.c2me.opts.dfc.common.gen.jvm.internalapi.ArgumentVisitor;
 import com.ishland.c2me.opts.dfc.common.gen.jvm.util.DfcObjectCache;
 import com.ishland.c2me.opts.dfc.common.gen.jvm.vif.EachApplierVanillaInterface;
 
+import dev.worldgen.lithostitched.api.worldgen.densityfunction.fastnoise.FastNoiseConfig;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
 
@@ -28,6 +35,12 @@ public final class HostExample {
     static final DensityFunction BEARDIFIER = context -> Math.max(0.0, 1.0 - Math.abs(context.blockY() - 64) / 32.0) * 0.1;
 
     /**
+     * Stand-in for the game's interpolated noise sampler: a noise over the block position.
+     */
+    static final DensityFunction INTERPOLATED = context -> new DensityFunction.NoiseHolder(1000)
+        .getValue(context.blockX() * 0.25, context.blockY() * 0.125, context.blockZ() * 0.25);
+
+    /**
      * DfcCompiled_5's 30 args in constructor order. Without caches, every cache arg is null.
      */
     static Object[] args5(boolean withCaches) {
@@ -39,6 +52,37 @@ public final class HostExample {
             args[i] = withCaches ? new StandInCache() : null;
         }
         args[29] = BEARDIFIER;
+        return args;
+    }
+
+    /**
+     * The 623 args of DfcCompiled_0 and DfcCompiled_2, in constructor order, from the host's data
+     * in dfc-args.txt. Without caches, every cache arg is null.
+     */
+    static Object[] args0(boolean withCaches) {
+        final List<String> lines;
+        try {
+            lines = Files.readAllLines(Path.of("example", "dfc-args.txt"));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        final Object[] args = lines.stream().filter(line -> !line.startsWith("#")).map(line -> {
+            final String[] words = line.split(" ");
+            return switch (words[0]) {
+                case "noise" -> new DensityFunction.NoiseHolder(Long.parseLong(words[1]));
+                case "cache" -> withCaches ? new StandInCache() : null;
+                case "fastnoise" -> new FastNoiseConfig(Long.parseLong(words[1]), Double.parseDouble(words[2]));
+                case "function" -> words[1].equals("interpolated") ? INTERPOLATED : BEARDIFIER;
+                case "spline" -> {
+                    final float[] values = new float[words.length - 1];
+                    for (int i = 0; i < values.length; i++) {
+                        values[i] = Float.parseFloat(words[i + 1]);
+                    }
+                    yield values;
+                }
+                default -> throw new IllegalArgumentException(line);
+            };
+        }).toArray();
         return args;
     }
 
@@ -82,5 +126,6 @@ public final class HostExample {
 
     public static void main(String[] args) {
         print("DfcCompiled_5", evaluate(a -> new DfcCompiled_5(a, VISITOR), args5(true), args5(true), POSITIONS));
+        print("DfcCompiled_0", evaluate(a -> new DfcCompiled_0(a, VISITOR), args0(true), args0(true), POSITIONS));
     }
 }

@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import com.ishland.c2me.opts.dfc.common.gen.jvm.CompiledEntry;
 import com.ishland.c2me.opts.dfc.common.gen.jvm.SubCompiledDensityFunction;
 import com.ishland.c2me.opts.dfc.common.gen.jvm.util.DfcObjectCache;
 import com.ishland.c2me.opts.dfc.common.gen.jvm.vif.EachApplierVanillaInterface;
+import com.ishland.c2me.opts.dfc.common.gen.jvm.vif.NoisePosVanillaInterface;
 
 import java.util.function.Function;
 import java.util.function.IntFunction;
@@ -111,5 +113,67 @@ final class CompiledEntryChecks {
             }
         }
         assertTrue(checked > 0);
+    }
+
+    private static NoisePosVanillaInterface at(DfcObjectCache cache, int x, int y, int z) {
+        return cache.getNoisePosVanillaInterface(x, y, z, EvalType.NORMAL, cache);
+    }
+
+    /**
+     * For classes 0 and 2: the cache at arg 16 holds a four-point spline (values -0.4, -0.1, 0.1,
+     * 0.4) over locations arg 12 and derivatives arg 13, whose input is the cache at arg 15.
+     */
+    static void assertSplineBelowInsideAndPast(Function<Object[], CompiledEntry> build) {
+        final Object[] args = HostExample.args0(true);
+        args[12] = new float[]{-1.0F, 0.0F, 1.0F, 2.0F};
+        args[13] = new float[]{0.5F, 0.0F, 0.0F, 0.25F};
+        build.apply(args);
+        final StandInCache input = (StandInCache) args[15];
+        final StandInCache spline = (StandInCache) args[16];
+        final DfcObjectCache cache = new DfcObjectCache();
+        final double[][] cases = {
+            {-3.0, -1.4},        // below: -0.4 extended along slope 0.5
+            {0.25, -0.06875},    // inside segment 1, a quarter of the way, both slopes 0
+            {1.0, 0.1},          // exactly on a location
+            {2.0, 0.4},          // at the last location
+            {5.0, 1.15},         // past: 0.4 extended along slope 0.25
+        };
+        for (int i = 0; i < cases.length; i++) {
+            input.c2me$cache(i, 0, 0, EvalType.NORMAL, cases[i][0]);
+            assertEquals(cases[i][1], spline.compute(at(cache, i, 0, 0)), 1e-6, "input " + cases[i][0]);
+        }
+    }
+
+    /**
+     * For classes 0 and 2: root 12 (vein_toggle) is the interpolated cache at arg 452 over a range
+     * choice that samples its noise only for y in [-60, 51).
+     */
+    static void assertRangeChoiceAtItsBounds(Function<Object[], CompiledEntry> build) {
+        final SubCompiledDensityFunction root = build.apply(HostExample.args0(false)).getRootsUnsafe()[12];
+        final DfcObjectCache cache = new DfcObjectCache();
+        assertEquals(0.0, root.compute(at(cache, 40, -61, 9)));
+        assertNotEquals(0.0, root.compute(at(cache, 40, -60, 9)));
+        assertNotEquals(0.0, root.compute(at(cache, 40, 50, 9)));
+        assertEquals(0.0, root.compute(at(cache, 40, 51, 9)));
+    }
+
+    /**
+     * For classes 0 and 2: a value held by root 12's cache is returned as it is, through both
+     * paths, and a miss is computed and then stored.
+     */
+    static void assertCacheHitUsedWithoutRecomputing(Function<Object[], CompiledEntry> build) {
+        final Object[] args = HostExample.args0(true);
+        final SubCompiledDensityFunction root = build.apply(args).getRootsUnsafe()[12];
+        final StandInCache toggle = (StandInCache) args[452];
+        final DfcObjectCache cache = new DfcObjectCache();
+        toggle.c2me$cache(40, 10, 9, EvalType.NORMAL, 0.4321);
+        toggle.c2me$cache(41, 10, 9, EvalType.NORMAL, Double.NaN);
+        assertEquals(0.4321, root.compute(at(cache, 40, 10, 9)));
+        final double[] batch = new double[2];
+        root.fillArray(batch, new EachApplierVanillaInterface(new int[]{40, 41}, new int[]{10, 10}, new int[]{9, 9}, EvalType.NORMAL, cache));
+        assertArrayEquals(new double[]{0.4321, Double.NaN}, batch);
+        final double computed = root.compute(at(cache, 42, 10, 9));
+        assertNotEquals(0.0, computed);
+        assertEquals(computed, toggle.c2me$getCached(42, 10, 9, EvalType.NORMAL));
     }
 }

@@ -1,5 +1,7 @@
 package com.ishland.c2me.opts.dfc.common.gen.jvm;
 
+import dev.worldgen.lithostitched.api.worldgen.densityfunction.fastnoise.FastNoiseConfig;
+
 import net.minecraft.world.level.levelgen.DensityFunction;
 
 /**
@@ -20,6 +22,14 @@ public final class InvocationShim {
 
     public static void invokeDensityFunctionFill(DensityFunction function, double[] out, DensityFunction.ContextProvider applier) {
         function.fillArray(out, applier);
+    }
+
+    public static double invokeFastNoiseConfigSample(FastNoiseConfig config, double x, double y, double z) {
+        return config.sample(x, y, z);
+    }
+
+    public static float invokeMathHelperLerp(float delta, float start, float end) {
+        return start + delta * (end - start);
     }
 
     /**
