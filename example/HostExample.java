@@ -127,5 +127,6 @@ public final class HostExample {
     public static void main(String[] args) {
         print("DfcCompiled_5", evaluate(a -> new DfcCompiled_5(a, VISITOR), args5(true), args5(true), POSITIONS));
         print("DfcCompiled_0", evaluate(a -> new DfcCompiled_0(a, VISITOR), args0(true), args0(true), POSITIONS));
+        print("DfcCompiled_2", evaluate(a -> new DfcCompiled_2(a, VISITOR), args0(true), args0(true), POSITIONS));
     }
 }
