@@ -22,7 +22,11 @@ import net.minecraft.world.level.levelgen.DensityFunction.NoiseHolder;
  * Every field is final and set once, so the evaluation methods can read them without reassigning
  * them. Per-call state lives only in the cache objects and the DfcObjectCache argument. In the
  * methods shown, field_17 is the only cache that is read and written.
+ *
+ * Statements such as 0.0 + b and -1.0 * x are kept as written, so these IDE warnings are silenced
+ * for the whole class rather than rewriting the expressions.
  */
+@SuppressWarnings({"StatementWithEmptyBody", "PointlessArithmeticExpression", "PointlessBooleanExpression", "ConstantValue"})
 public final class DfcCompiled_2 implements CompiledEntry {
     /**
      * Noise source sampled only by method_1254_GenericShiftedNoiseNode.
