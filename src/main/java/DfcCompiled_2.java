@@ -16344,7 +16344,7 @@ private final Object postprocess_field_61(Object input) {
             return SplineSupport.sampleOutsideRange(
                     point,
                     field_485,
-                    -0.22219999134540558f,
+                    -0.22220000624656677f,
                     field_486,
                     0
             );
@@ -16368,11 +16368,11 @@ private final Object postprocess_field_61(Object input) {
                     // Both ends are equal, so lowerUnscaledSlope is 0 and any bend in this segment
                     // comes only from the slopes in field_486.
                     case 0:
-                        rangeLower = -0.22219999134540558f;
-                        rangeUpper = -0.22219999134540558f;
+                        rangeLower = -0.22220000624656677f;
+                        rangeUpper = -0.22220000624656677f;
                         break;
                     case 1:
-                        rangeLower = -0.22219999134540558f;
+                        rangeLower = -0.22220000624656677f;
                         rangeUpper = 0.0f;
                         break;
                     case 2:
