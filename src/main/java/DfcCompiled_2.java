@@ -16485,7 +16485,7 @@ private final Object postprocess_field_61(Object input) {
                 return SplineSupport.sampleOutsideRange(
                         point,
                         field_489,
-                        0.8800000309944153f,
+                        0.8799999952316284f,
                         field_490,
                         2
                 );
@@ -16503,7 +16503,7 @@ private final Object postprocess_field_61(Object input) {
                         break;
                     case 1:
                         rangeLower = 0.44682025198506465f;
-                        rangeUpper = 0.8800000309944153f;
+                        rangeUpper = 0.8799999952316284f;
                         break;
                     default:
                         Assertions.assertTrue(false, "boom");

@@ -42,26 +42,36 @@ class DfcCompiled2Test {
     }
 
     /**
-     * Spline data that steers root 20 (multiNoiseSampler_depth) below the first point of the spline
-     * at arg 459 (so its range choice picks the spline branch), through the flat middle of the
-     * spline at arg 473, past the last point of the one at arg 481, and below the first point of
-     * the one at arg 485, where the host's data seldom goes; flat slopes carry the value of the last
-     * spline through the other two unchanged.
+     * Spline data that steers root 20 (multiNoiseSampler_depth) where the host's data seldom goes:
+     * below the first point of the spline at arg 459, so its range choice picks the spline branch,
+     * then into one segment of the spline at arg 473, whose end values are nested splines taken at
+     * their first or last point. Flat slopes carry those end values through unchanged.
      */
     @Test
     void computesWhatDfcCompiled0ComputesOnRarePaths() {
-        assertSameAsDfcCompiled0(withCaches -> {
-            final Object[] args = HostExample.args0(withCaches);
-            args[459] = new float[]{5.0F, 6.0F, 7.0F};
-            args[460] = new float[3];
-            args[473] = new float[]{-100.0F, -99.0F, -98.0F, -97.0F, -96.0F, -50.0F, 50.0F, 96.0F, 97.0F, 98.0F};
-            args[474] = new float[10];
-            args[481] = new float[]{-10.0F, -5.0F};
-            args[482] = new float[2];
-            args[485] = new float[]{5.0F, 6.0F, 7.0F, 8.0F, 9.0F, 10.0F};
-            args[486] = new float[6];
-            return args;
-        });
+        // Segment 5 of arg 473 takes the spline at arg 481 past its last point, which takes the
+        // one at arg 485 below its first.
+        assertSameAsDfcCompiled0(withCaches -> steerDepth(HostExample.args0(withCaches), 5, 481, new float[]{-10.0F, -5.0F}, 485, new float[]{5.0F, 6.0F, 7.0F, 8.0F, 9.0F, 10.0F}));
+        // Segment 8 takes the spline at arg 487 below its first point, which takes the one at arg
+        // 489 past its last.
+        assertSameAsDfcCompiled0(withCaches -> steerDepth(HostExample.args0(withCaches), 8, 487, new float[]{5.0F, 6.0F}, 489, new float[]{-10.0F, -9.0F, -8.0F}));
+    }
+
+    private static Object[] steerDepth(Object[] args, int segment, int outer, float[] outerLocations, int inner, float[] innerLocations) {
+        args[459] = new float[]{5.0F, 6.0F, 7.0F};
+        args[460] = new float[3];
+        final float[] locations = {-100.0F, -99.0F, -98.0F, -97.0F, -96.0F, -95.0F, -94.0F, -93.0F, -92.0F, -91.0F};
+        for (int i = segment + 1; i < locations.length; i++) {
+            locations[i] = 50.0F + i;
+        }
+        locations[segment] = -50.0F;
+        args[473] = locations;
+        args[474] = new float[locations.length];
+        args[outer] = outerLocations;
+        args[outer + 1] = new float[outerLocations.length];
+        args[inner] = innerLocations;
+        args[inner + 1] = new float[innerLocations.length];
+        return args;
     }
 
     private static void assertSameAsDfcCompiled0(Function<Boolean, Object[]> args) {
