@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.DensityFunction;
  * answers what it holds and computes the rest through its delegate.
  */
 public final class StandInCache implements IFastCacheLike, DensityFunction {
-    public static final double MISS = Double.longBitsToDouble(9222769054270909007L);
+    private static final double MISS = Double.longBitsToDouble(9222769054270909007L);
 
     private record Key(int x, int y, int z, EvalType evalType) {
     }
